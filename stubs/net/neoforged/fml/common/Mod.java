@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft and NeoForge, which cannot be had here.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
