@@ -1,0 +1,4 @@
+package net.mcreator.sam.block;
+
+public class Hardarmorblock2SnowBlock extends HardarmorblockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sam.block;
+
+public class Lightarmorblock2SwBlock extends LightarmorblockBlock {
+}

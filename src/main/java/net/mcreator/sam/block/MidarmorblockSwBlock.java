@@ -1,0 +1,4 @@
+package net.mcreator.sam.block;
+
+public class MidarmorblockSwBlock extends MidarmorblockBlock {
+}
