@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft and NeoForge, which cannot be had here.
+// Plain stand-in for Minecraft and NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
