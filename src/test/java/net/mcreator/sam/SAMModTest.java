@@ -3,16 +3,22 @@ package net.mcreator.sam;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.ExampleLoader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.mcreator.sam.init.SAMModBlocks;
 import net.mcreator.sam.init.SAMModItems;
 import net.mcreator.sam.init.SAMModTabs;
@@ -87,6 +93,35 @@ class SAMModTest {
 			assertInstanceOf(tier.getClass(), block.get());
 			assertEquals(tier.defaultDestroyTime(), block.get().defaultDestroyTime());
 			assertEquals(tier.getExplosionResistance(), block.get().getExplosionResistance());
+		}
+	}
+
+	@Test
+	void everyRegisteredIdHasItsNameBlockstateModelsAndTextures() throws IOException {
+		String lang = read("lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.s_a_m.simple_armor_mod\""));
+		List<String> files = new ArrayList<>();
+		SAMModBlocks.REGISTRY.getEntries().forEach(block -> files.add("blockstates/" + block.getId().getPath() + ".json"));
+		for (DeferredHolder<Item, ? extends Item> item : SAMModItems.REGISTRY.getEntries()) {
+			String key = (item.get() instanceof BlockItem ? "block.s_a_m." : "item.s_a_m.") + item.getId().getPath();
+			assertTrue(lang.contains("\"" + key + "\""), key);
+			files.add("models/item/" + item.getId().getPath() + ".json");
+		}
+		// Each file read names models and textures, which must be there too.
+		for (int i = 0; i < files.size(); i++) {
+			Matcher reference = Pattern.compile("\"(\\w+)\":\"s_a_m:([\\w/]+)\"").matcher(read(files.get(i)));
+			while (reference.find())
+				if (reference.group(1).matches("model|parent"))
+					files.add("models/" + reference.group(2) + ".json");
+				else
+					assertNotNull(getClass().getResource("/assets/s_a_m/textures/" + reference.group(2) + ".png"), reference.group(2));
+		}
+	}
+
+	private static String read(String path) throws IOException {
+		try (InputStream in = SAMModTest.class.getResourceAsStream("/assets/s_a_m/" + path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes());
 		}
 	}
 }
