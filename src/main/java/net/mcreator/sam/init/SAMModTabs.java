@@ -12,7 +12,7 @@ public class SAMModTabs {
 	 * The tab is a registry entry too, so it only shows up once this register is attached to the
 	 * mod event bus.
 	 */
-	public static final DeferredRegister<net.minecraft.world.item.CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "s_a_m");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "s_a_m");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SIMPLE_ARMOR_MOD = REGISTRY.register("simple_armor_mod",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.s_a_m.simple_armor_mod")).icon(() -> new ItemStack(SAMModBlocks.MIDARMORBLOCK.get())).displayItems((parameters, tabData) -> {
 				// The entries are listed by hand, in the exact order they appear in the tab.
